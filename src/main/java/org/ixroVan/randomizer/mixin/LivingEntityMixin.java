@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_1309.class)
 public class LivingEntityMixin {
 
-	@Inject(method = "die", at = @At("TAIL"))
+	@Inject(method = "method_6078", at = @At("TAIL"))
 	private void onDeath(class_1282 damageSource, CallbackInfo ci) {
 		class_1309 self = (class_1309)(Object)this;
 

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft;
+
+public class class_2248 {
+	public static void method_9577(class_1937 level, class_2338 pos, class_1799 stack) {
+		level.drops.add(stack);
+	}
+}
